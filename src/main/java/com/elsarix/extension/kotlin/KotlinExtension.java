@@ -12,7 +12,7 @@ public class KotlinExtension implements FREExtension
 
 
     @Override
-    public FREContext createContext(String arg0)
+    public FREContext createContext(String contextType)
     {
         // Each call replaces the shared static context; dispose() clears it, so anything reading
         // it must handle null.
